@@ -1,0 +1,6 @@
+package com.minevex.libadsactivity;
+
+import android.app.Application;
+
+public class LibAdsMainApp extends Application {
+}
